@@ -1,0 +1,10 @@
+package efi.integrate.trainer.gen.soc;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "efi.integrate.trainer.gen.soc";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 904;
+  public static final String VERSION_NAME = "0.9.04";
+}
